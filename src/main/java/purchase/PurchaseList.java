@@ -8,8 +8,8 @@ import java.util.List;
 public class PurchaseList {
      private List<GasPurchase> purchases = Collections.synchronizedList(new ArrayList<GasPurchase>());
 
-    public void addPurchase(GasPurchase purchase1) {
-   	this.purchases.add(purchase1);
+    public void addPurchase(GasPurchase purchase) {
+   	this.purchases.add(purchase);
     }
 
    /**
