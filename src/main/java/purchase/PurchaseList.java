@@ -17,8 +17,7 @@ public class PurchaseList {
     * ConcurrentModificationException.
     */
    public Iterator<GasPurchase> getPurchaseList() {
-	Iterator<GasPurchase> it = this.purchases.iterator();
-	return it;
+	return this.purchases.iterator();
    }
 
 }
